@@ -1,0 +1,4 @@
+package go.kfzssafe;
+
+/** What newXRsa returns; nothing calls a member of it. */
+public final class XRsa {}
